@@ -12,7 +12,11 @@ public final class R {
         public static final int PercentLayout_Layout_layout_marginStartPercent = 7;
         public static final int PercentLayout_Layout_layout_marginTopPercent = 4;
         public static final int PercentLayout_Layout_layout_widthPercent = 0;
-        public static final int[] PercentLayout_Layout = { 0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c };
+        public static final int[] PercentLayout_Layout = {
+            R.attr.layout_widthPercent, R.attr.layout_heightPercent, R.attr.layout_marginPercent,
+            R.attr.layout_marginLeftPercent, R.attr.layout_marginTopPercent, R.attr.layout_marginRightPercent,
+            R.attr.layout_marginBottomPercent, R.attr.layout_marginStartPercent, R.attr.layout_marginEndPercent,
+            R.attr.layout_aspectRatio };
     }
 
     public static final class string {
